@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The app's jobs, each started as a user starts it: the launcher, a menu click, or a name. */
+/** What the app does, each started as a user starts it: the launcher, a menu click, or a name. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
